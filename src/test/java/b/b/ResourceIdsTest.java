@@ -10,19 +10,12 @@ import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
 
-	private static String drawableName(int id) {
+	private static String name(int id) {
 		switch (id) {
 			case Drawable.abc_action_bar_item_background_material:
 				return "abc_action_bar_item_background_material";
 			case Drawable.tooltip_frame_light:
 				return "tooltip_frame_light";
-			default:
-				return "other";
-		}
-	}
-
-	private static String layoutName(int id) {
-		switch (id) {
 			case Layout.custom_dialog:
 				return "custom_dialog";
 			case Layout.abc_action_bar_up_container:
@@ -34,16 +27,16 @@ class ResourceIdsTest {
 
 	@Test
 	void drawableIds() {
-		assertEquals("abc_action_bar_item_background_material", drawableName(2131230737));
-		assertEquals("tooltip_frame_light", drawableName(2131231000));
+		assertEquals("abc_action_bar_item_background_material", name(2131230737));
+		assertEquals("tooltip_frame_light", name(2131231000));
 		assertEquals(2131230736, Drawable.abc_ab_share_pack_mtrl_alpha);
-		assertEquals("other", drawableName(Drawable.abc_ab_share_pack_mtrl_alpha));
+		assertEquals("other", name(Drawable.abc_ab_share_pack_mtrl_alpha));
 	}
 
 	@Test
 	void layoutIds() {
-		assertEquals("custom_dialog", layoutName(2131558450));
-		assertEquals("abc_action_bar_up_container", layoutName(2131558401));
+		assertEquals("custom_dialog", name(2131558450));
+		assertEquals("abc_action_bar_up_container", name(2131558401));
 		assertEquals(2131558400, Layout.abc_action_bar_title_item);
 		assertEquals(2131558540, Layout.support_simple_spinner_dropdown_item);
 	}
